@@ -16,10 +16,11 @@ public class BindExample {
   public void bind() {
     RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers", ""));
     Context context = RuntimeEnvironment.getApplication();
+    DataBinderMapperImpl mapper = new DataBinderMapperImpl();
     for (String name : System.getProperty("layouts", "about_dialog").split(",")) {
       int layout = context.getResources().getIdentifier(name, "layout", context.getPackageName());
       View root = LayoutInflater.from(context).inflate(layout, null);
-      System.out.println(name + " -> " + new DataBinderMapperImpl().b(root, layout).getClass().getName());
+      System.out.println(name + " -> " + mapper.b(root, layout).getClass().getName());
     }
   }
 }
