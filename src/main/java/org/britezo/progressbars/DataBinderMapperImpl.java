@@ -50,7 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     sLayouts.put(R.layout.timezone_item, LAYOUT_TIMEZONEITEM);
   }
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(View view, int layoutId) {
     // SparseIntArray.get returns 0 for a missing key, so a result of 0 means the layout id is not
     // in sLayouts and the method falls through to null.
     int localizedLayoutId = sLayouts.get(layoutId);
@@ -130,7 +130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
     // An empty array returns null before any lookup, so views[0] below is never out of range.
     if(views.length == 0) {
       return null;

@@ -20,7 +20,7 @@ public class BindExample {
     for (String name : System.getProperty("layouts", "about_dialog").split(",")) {
       int layout = context.getResources().getIdentifier(name, "layout", context.getPackageName());
       View root = LayoutInflater.from(context).inflate(layout, null);
-      System.out.println(name + " -> " + mapper.b(root, layout).getClass().getName());
+      System.out.println(name + " -> " + mapper.getDataBinder(root, layout).getClass().getName());
     }
   }
 }

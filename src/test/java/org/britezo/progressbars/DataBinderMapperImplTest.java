@@ -27,7 +27,7 @@ public class DataBinderMapperImplTest {
 
   private Class<?> bind(int layout) {
     View root = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layout, null);
-    ViewDataBinding binding = mapper.b(root, layout);
+    ViewDataBinding binding = mapper.getDataBinder(root, layout);
     assertSame(root, binding.getRoot());
     return binding.getClass();
   }
@@ -52,22 +52,22 @@ public class DataBinderMapperImplTest {
   }
 
   @Test
-  public void bRejectsUntaggedAndForeignRootsAndSkipsUnknownLayouts() {
+  public void rejectsUntaggedAndForeignRootsAndSkipsUnknownLayouts() {
     assertEquals("view must have a tag",
-        assertThrows(RuntimeException.class, () -> mapper.b(untagged, R.layout.about_dialog)).getMessage());
+        assertThrows(RuntimeException.class, () -> mapper.getDataBinder(untagged, R.layout.about_dialog)).getMessage());
     tagged.setTag("layout/timezone_item_0");
     assertEquals("The tag for about_dialog is invalid. Received: layout/timezone_item_0",
-        assertThrows(IllegalArgumentException.class, () -> mapper.b(tagged, R.layout.about_dialog)).getMessage());
-    assertNull(mapper.b(untagged, unknown));
+        assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(tagged, R.layout.about_dialog)).getMessage());
+    assertNull(mapper.getDataBinder(untagged, unknown));
   }
 
   @Test
-  public void cGivesNullButRejectsAnUntaggedFirstView() {
+  public void viewArraysGiveNullButRejectAnUntaggedFirstView() {
     tagged.setTag("layout/timezone_item_0");
-    assertNull(mapper.c(new View[0], R.layout.timezone_item));
-    assertNull(mapper.c(new View[] {tagged, untagged}, R.layout.timezone_item));
-    assertNull(mapper.c(new View[] {untagged}, unknown));
-    assertThrows(RuntimeException.class, () -> mapper.c(new View[] {untagged, tagged}, R.layout.timezone_item));
+    assertNull(mapper.getDataBinder(new View[0], R.layout.timezone_item));
+    assertNull(mapper.getDataBinder(new View[] {tagged, untagged}, R.layout.timezone_item));
+    assertNull(mapper.getDataBinder(new View[] {untagged}, unknown));
+    assertThrows(RuntimeException.class, () -> mapper.getDataBinder(new View[] {untagged, tagged}, R.layout.timezone_item));
   }
 
   @Test
